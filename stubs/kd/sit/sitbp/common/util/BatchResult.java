@@ -1,0 +1,6 @@
+// Stand-in for the platform type kd.sit.sitbp.common.util.BatchResult.
+// This module names it only in signatures and calls none of its members, so it has none.
+package kd.sit.sitbp.common.util;
+
+public class BatchResult<T> {
+}
