@@ -22,9 +22,6 @@ public class Row {
 
     public Long getLong(String field) {
         Object value = get(field);
-        if (value == null) {
-            return null;
-        }
-        return value instanceof Number ? ((Number) value).longValue() : Long.valueOf(value.toString());
+        return value == null ? null : ((Number) value).longValue();
     }
 }
