@@ -27,7 +27,15 @@ class SubCardUpdateServiceHelperTest {
 
     @Test
     void geneInsertParamsWritesRowsByStatusAndClosesTheDataSet() {
-        DataSet dataSet = new DataSet(List.of(row(1, "A"), row(2, "C"), row(3, "D"), row(4, "E"), row(5, "B")));
+        List<DataSet> copies = new ArrayList<>();
+        DataSet dataSet = new DataSet(List.of(row(1, "A"), row(2, "C"), row(3, "D"), row(4, "E"), row(5, "B"))) {
+            @Override
+            public DataSet copy() {
+                DataSet copy = super.copy();
+                copies.add(copy);
+                return copy;
+            }
+        };
         List<Object[]> updates = new ArrayList<>();
         List<Object[]> inserts = new ArrayList<>();
 
@@ -48,6 +56,8 @@ class SubCardUpdateServiceHelperTest {
         Object[] ids = updates.stream().skip(1).map(update -> update[3]).distinct().toArray();
         assertEquals(3, ids.length, Arrays.toString(ids));
         assertThrows(IllegalStateException.class, dataSet::hasNext);
+        assertEquals(1, copies.size());
+        assertThrows(IllegalStateException.class, copies.get(0)::hasNext);
     }
 
     @Test
