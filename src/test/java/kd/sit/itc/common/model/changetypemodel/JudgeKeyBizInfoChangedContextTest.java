@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,7 +32,9 @@ class JudgeKeyBizInfoChangedContextTest {
     void getIdsByChangeIdJoinsTheIdsOfKnownChangeIds() {
         JudgeKeyBizInfoChangedContext context = context(null);
 
-        assertEquals(Set.of(10L, 11L), context.getIdsByChangeId(Set.of(1L, 2L, 3L, 4L), ENTITY));
+        // Unknown (3) and empty (4) change ids come first and must not end the loop.
+        Set<Long> changeIds = new LinkedHashSet<>(List.of(3L, 4L, 1L, 2L));
+        assertEquals(Set.of(10L, 11L), context.getIdsByChangeId(changeIds, ENTITY));
         assertEquals(Set.of(11L), context.getIdsByChangeId(Set.of(2L), ENTITY));
         assertTrue(context.getIdsByChangeId(Set.of(1L), "other").isEmpty());
         assertTrue(context.getIdsByChangeId(Set.of(), ENTITY).isEmpty());
