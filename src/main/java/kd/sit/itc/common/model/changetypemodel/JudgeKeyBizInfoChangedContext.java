@@ -125,17 +125,14 @@ public class JudgeKeyBizInfoChangedContext {
      * null.
      */
     public Map<Long, Long> getNewAndLastIdsByEntityName(String entityName) {
-        Map<String, Map<Long, Long>> newAndLastIds = getNewAndLastIds();
-        Map<Long, Long> map = newAndLastIds.get(entityName);
-        return map;
+        return getNewAndLastIds().get(entityName);
     }
 
     /**
      * Returns null for an unknown entityName. Unlike getIds, there is no empty fallback.
      */
     public Set<String> getSelectFieldMapByName(String entityName) {
-        Set<String> fields = selectFieldMap.get(entityName);
-        return fields;
+        return selectFieldMap.get(entityName);
     }
 
     /**
