@@ -1,6 +1,5 @@
 package kd.sit.itc.common.constants;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
@@ -147,8 +146,8 @@ public interface TaxFileConstants {
      * initialized. A later change of default zone does not move it. This single Date instance is
      * shared and mutable, so callers must copy it and never call setTime on it.
      */
-    Date START_EMPDATE = Date.from(Instant.from(LocalDate.of(2020, 7, 1).atStartOfDay()
-            .atZone(ZoneId.systemDefault()).toInstant()));
+    Date START_EMPDATE = Date.from(LocalDate.of(2020, 7, 1).atStartOfDay()
+            .atZone(ZoneId.systemDefault()).toInstant());
 
     String INVESTTOTAL = "investtotal";
 
